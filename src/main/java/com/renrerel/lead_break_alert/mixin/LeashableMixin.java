@@ -20,7 +20,7 @@ public interface LeashableMixin {
 		class_1297 holder = leashData.field_52217;
 
 		// Tell the holding player on the action bar which entity's lead broke
-		if ((Object) holder instanceof class_1657 player) {
+		if (holder instanceof class_1657 player) {
 			player.method_7353(
 				class_2561.method_43471("message.lead_break_alert.broken_lead.message")
 					.method_10852(class_2561.method_43470("(").method_27692(class_124.field_1065))
